@@ -1,6 +1,6 @@
 package net.calrovex.createhaven.block;
 
-import com.simibubi.create.content.decoration.encasing.CasingBlock;
+import net.calrovex.createhaven.block.casing.CasingBlock;
 import com.simibubi.create.foundation.data.BuilderTransformers;
 import com.tterrag.registrate.builders.BlockBuilder;
 import com.tterrag.registrate.util.entry.BlockEntry;

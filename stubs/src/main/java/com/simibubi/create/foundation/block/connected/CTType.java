@@ -1,0 +1,5 @@
+// Stand-in for Create's connected-texture layout type.
+package com.simibubi.create.foundation.block.connected;
+
+public interface CTType {
+}

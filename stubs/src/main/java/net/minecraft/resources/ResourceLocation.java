@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's resource id: a namespace and a path, printed as namespace:path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
