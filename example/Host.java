@@ -1,6 +1,6 @@
-// Does the game's part: constructs the mod as Forge would, posts the registration event on the mod
-// event bus, then prints each registered casing.
+// Does the game's part: constructs the mod as Forge would, registers, prints each casing.
 import com.simibubi.create.content.equipment.wrench.IWrenchable;
+import com.simibubi.create.foundation.data.BuilderTransformers;
 import com.tterrag.registrate.util.entry.BlockEntry;
 
 import net.calrovex.createhaven.CreateHaven;
@@ -16,8 +16,10 @@ public class Host {
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
         for (BlockEntry<?> entry : CreateHaven.REGIST.entries) {
             IWrenchable block = (IWrenchable) entry.get();
+            var ct = BuilderTransformers.CONNECTED_TEXTURES.get(block);
             System.out.println(entry.id + " \"" + entry.englishName + "\" wrenched: "
-                    + block.onWrenched(new BlockState(), new UseOnContext()));
+                    + block.onWrenched(new BlockState(), new UseOnContext())
+                    + ", " + ct.type() + " " + ct.blockSprite() + " -> " + ct.connectedSprite());
         }
     }
 }

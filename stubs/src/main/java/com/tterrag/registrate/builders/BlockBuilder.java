@@ -2,6 +2,7 @@
 package com.tterrag.registrate.builders;
 
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.UnaryOperator;
 
@@ -17,6 +18,7 @@ public class BlockBuilder<T extends Block> {
     private final Function<Properties, T> factory;
     private final List<BlockEntry<?>> entries;
     private Function<Properties, Properties> properties = p -> p;
+    private Consumer<T> onRegister = block -> {};
     private String englishName;
 
     public BlockBuilder(ResourceLocation id, Function<Properties, T> factory, List<BlockEntry<?>> entries) {
@@ -34,13 +36,22 @@ public class BlockBuilder<T extends Block> {
         return this;
     }
 
+    public BlockBuilder<T> onRegister(Consumer<T> callback) {
+        onRegister = onRegister.andThen(callback);
+        return this;
+    }
+
     public BlockBuilder<T> lang(String englishName) {
         this.englishName = englishName;
         return this;
     }
 
     public BlockEntry<T> register() {
-        BlockEntry<T> entry = new BlockEntry<>(id, englishName, () -> factory.apply(properties.apply(new Properties())));
+        BlockEntry<T> entry = new BlockEntry<>(id, englishName, () -> {
+            T block = factory.apply(properties.apply(new Properties()));
+            onRegister.accept(block);
+            return block;
+        });
         entries.add(entry);
         return entry;
     }
