@@ -14,22 +14,22 @@ public class SpriteShift {
      * block/<name>_connected textures under the CreateHaven namespace.
      */
     public static final CTSpriteShiftEntry
-            COAL_CASING = omi("coal_casing"),
-            REDSTONE_CASING = omi("redstone_casing"),
-            LAPIS_CASING = omi("lapis_casing"),
-            QUARTZ_CASING = omi("quartz_casing"),
-            BLAZE_CASING = omi("blaze_casing"),
-            IRON_CASING = omi("iron_casing"),
-            GOLD_CASING = omi("gold_casing"),
-            DIAMOND_CASING = omi("diamond_casing"),
-            NETHERITE_CASING = omi("netherite_casing"),
-            NETHERRACK_CASING = omi("netherrack_casing"),
-            EMERALD_CASING = omi("emerald_casing");
+            COAL_CASING = omni("coal_casing"),
+            REDSTONE_CASING = omni("redstone_casing"),
+            LAPIS_CASING = omni("lapis_casing"),
+            QUARTZ_CASING = omni("quartz_casing"),
+            BLAZE_CASING = omni("blaze_casing"),
+            IRON_CASING = omni("iron_casing"),
+            GOLD_CASING = omni("gold_casing"),
+            DIAMOND_CASING = omni("diamond_casing"),
+            NETHERITE_CASING = omni("netherite_casing"),
+            NETHERRACK_CASING = omni("netherrack_casing"),
+            EMERALD_CASING = omni("emerald_casing");
 
     /**
      * Omnidirectional connected textures join with matching neighbours on every face.
      */
-    private static CTSpriteShiftEntry omi(String name) {
+    private static CTSpriteShiftEntry omni(String name) {
         return getCT(AllCTTypes.OMNIDIRECTIONAL, name);
     }
 
