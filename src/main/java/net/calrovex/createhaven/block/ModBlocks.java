@@ -1,10 +1,10 @@
 package net.calrovex.createhaven.block;
 
-import net.calrovex.createhaven.block.casing.CasingBlock;
 import com.simibubi.create.foundation.data.BuilderTransformers;
 import com.tterrag.registrate.util.entry.BlockEntry;
 
 import net.calrovex.createhaven.CreateHaven;
+import net.calrovex.createhaven.block.casing.CasingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MaterialColor;
 
